@@ -1,0 +1,18 @@
+package com.dornelor.launch.tipslaunch.module;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class ourWebView  extends WebViewClient {
+    @Override
+
+    public boolean shouldOverrideUrlLoading(WebView view, String request) {
+
+        // Every link is loaded inside the same WebView; returning true stops the system from
+        // opening another app.
+        view.loadUrl(request);
+
+        return true;
+
+    }
+}
