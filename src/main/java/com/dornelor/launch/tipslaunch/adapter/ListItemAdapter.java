@@ -75,7 +75,7 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 Item model = (Item) mData.get(position);
                 // The icon name from the model is turned into a drawable resource id by name, so
                 // it must match a drawable in this package.
-                String imageUri = "@drawable/" + model.getIcon();
+                String imageUri = "drawable/" + model.getIcon();
                 int imageResource = Mc.getResources().getIdentifier(imageUri, null, Mc.getPackageName());
                 Drawable res = Mc.getResources().getDrawable(imageResource);
                 viewHolder.img.setImageDrawable(res);
