@@ -27,19 +27,19 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private LayoutInflater mInflater;
 
     private ItemClickListener mClickListener;
-    private Context Mc ;
+    private Context mContext ;
     Typeface type1;
     Typeface type2;
     // data is passed into the constructor
     public ListItemAdapter(Context context, List<Object> data) {
-        this.Mc=context;
+        this.mContext=context;
 
         this.mInflater = LayoutInflater.from(context);
         this.mData = data;
         // Fonts are loaded once here so that every holder reuses the same two Typeface objects
         // instead of reading the assets per row.
-        type1 = Typeface.createFromAsset(Mc.getAssets(), "fonts/HelveticaNeueLTStd-Lt.otf");
-        type2 = Typeface.createFromAsset(Mc.getAssets(), "fonts/Roboto-Bold.ttf");
+        type1 = Typeface.createFromAsset(mContext.getAssets(), "fonts/HelveticaNeueLTStd-Lt.otf");
+        type2 = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Bold.ttf");
     }
 
     @Override
@@ -76,8 +76,8 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The icon name from the model is turned into a drawable resource id by name, so
                 // it must match a drawable in this package.
                 String imageUri = "drawable/" + model.getIcon();
-                int imageResource = Mc.getResources().getIdentifier(imageUri, null, Mc.getPackageName());
-                Drawable res = Mc.getResources().getDrawable(imageResource);
+                int imageResource = mContext.getResources().getIdentifier(imageUri, null, mContext.getPackageName());
+                Drawable res = mContext.getResources().getDrawable(imageResource);
                 viewHolder.img.setImageDrawable(res);
                 viewHolder.title.setText(model.getTitle().trim());
             }catch (Exception ex){
