@@ -28,8 +28,8 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private ItemClickListener mClickListener;
     private Context mContext ;
-    Typeface type1;
-    Typeface type2;
+    Typeface typeLight;
+    Typeface typeBold;
     // data is passed into the constructor
     public ListItemAdapter(Context context, List<Object> data) {
         this.mContext=context;
@@ -38,8 +38,8 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.mData = data;
         // Fonts are loaded once here so that every holder reuses the same two Typeface objects
         // instead of reading the assets per row.
-        type1 = Typeface.createFromAsset(mContext.getAssets(), "fonts/HelveticaNeueLTStd-Lt.otf");
-        type2 = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Bold.ttf");
+        typeLight = Typeface.createFromAsset(mContext.getAssets(), "fonts/HelveticaNeueLTStd-Lt.otf");
+        typeBold = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Bold.ttf");
     }
 
     @Override
@@ -104,8 +104,8 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             title = (TextView) itemView.findViewById(R.id.textView1);
             // The holder is an inner class, so it reads the adapter's fonts; they are set before
             // any holder exists because the constructor loads them.
-            title.setTypeface(type2);
-            ((TextView) itemView.findViewById(R.id.textView2)).setTypeface(type1);
+            title.setTypeface(typeBold);
+            ((TextView) itemView.findViewById(R.id.textView2)).setTypeface(typeLight);
             itemView.setOnClickListener(this);
 
         }
