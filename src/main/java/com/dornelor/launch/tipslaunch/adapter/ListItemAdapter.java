@@ -2,7 +2,6 @@ package com.dornelor.launch.tipslaunch.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,8 +76,7 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // it must match a drawable in this package.
                 String imageUri = "drawable/" + model.getIcon();
                 int imageResource = mContext.getResources().getIdentifier(imageUri, null, mContext.getPackageName());
-                Drawable res = mContext.getResources().getDrawable(imageResource);
-                viewHolder.img.setImageDrawable(res);
+                viewHolder.img.setImageDrawable(mContext.getResources().getDrawable(imageResource));
                 viewHolder.title.setText(model.getTitle().trim());
             }catch (Exception ex){
 
@@ -99,9 +97,9 @@ public class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ImageView img;
         public MenuItemViewHolder(View itemView) {
             super(itemView);
-            img =  (ImageView)itemView.findViewById(R.id.imageView1);
+            img =  itemView.findViewById(R.id.imageView1);
 
-            title = (TextView) itemView.findViewById(R.id.textView1);
+            title = itemView.findViewById(R.id.textView1);
             // The holder is an inner class, so it reads the adapter's fonts; they are set before
             // any holder exists because the constructor loads them.
             title.setTypeface(typeBold);
